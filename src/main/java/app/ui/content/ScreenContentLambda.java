@@ -1,0 +1,239 @@
+package app.ui.content;
+
+import F.M_2;
+import F.x_2;
+
+import J.Y_2;
+import J.q_2;
+
+import c0.s_2;
+
+import java.util.ArrayList;
+
+import l5.v_2;
+
+import m0.A_2;
+import m0.o_2;
+
+import s0.Q_2;
+import s0.Z_2;
+import s0.r_2;
+
+import w.D_2;
+
+import app.catalog.model.AppInfo;
+import games.collections.MinigamesGalore;
+
+/** Two-argument lambda whose body is selected by {@code branch}. */
+public final class ScreenContentLambda extends x5.i_2 implements w5.e {
+    /**
+     * branch selects the body of f: 0 and 2 handle drags, while 1, 3 and every other value render
+     * content. holderA, holderB and state are cast per branch, so each must have the type its
+     * branch expects.
+     */
+    public final int branch;
+    public final Object state;
+    public final Object holderA;
+    public final Object holderB;
+
+    public ScreenContentLambda(int branch, Y_2 state, Object holderA, Object holderB) {
+        super(2);
+        this.branch = branch;
+        this.state = state;
+        this.holderA = holderA;
+        this.holderB = holderB;
+    }
+
+    /**
+     * Stores the same fields as the other constructor in a different parameter order. state is
+     * untyped here, so a wrong type shows up only as a cast failure in f.
+     */
+    public ScreenContentLambda(Object holderA, Object holderB, Object state, int branch) {
+        super(2);
+        this.branch = branch;
+        this.holderA = holderA;
+        this.holderB = holderB;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        k5.i_2 unit = k5.i_2.a;
+        Object holderB = this.holderB;
+        Object state = this.state;
+        Object holderA = this.holderA;
+        switch (this.branch) {
+            case 0:
+                o_2 change = (o_2) obj;
+                long dragAmount = ((b0.c_2) obj2).a;
+                x5.h_2.e(change, "change");
+                A_2 pointerScope = (A_2) holderB;
+                long size = a.a_2.I(pointerScope.B);
+                x2.b_2 scene = (x2.b_2) holderA;
+                scene.d(size);
+                G3.f_2 logger = G3.f_2.a;
+                G3.f_2.a(logger, r1.a_2.j(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
+                G3.f_2.a(logger, "on drag change " + change, true, false, 4);
+                ((Y_2) state).setValue(Boolean.TRUE);
+                G3.f_2.a(logger, "dragging", true, false, 4);
+                // Only A2.a_2 items in scene.g can be dragged. state has already been set to TRUE
+                // even when none is found.
+                Iterable objects = (Iterable) scene.g;
+                ArrayList draggables = new ArrayList();
+                for (Object item : objects) {
+                    if (item instanceof A2.a_2) {
+                        draggables.add(item);
+                    }
+                }
+                if (!draggables.isEmpty()) {
+                    // Only the first draggable moves; the isEmpty check above guarantees there is
+                    // one.
+                    A2.a_2 dragged = (A2.a_2) l5.j_2.c0(draggables);
+                    // The horizontal drag is divided by the low 32 bits of pointerScope.B and
+                    // added to dragged.b. A drag of 50 with a low half of 500 moves it by 0.1.
+                    double newPosition = (b0.c_2.d(dragAmount) / ((int) (pointerScope.B & 4294967295L))) + dragged.b;
+                    double minPosition = dragged.o;
+                    Double clampedPosition;
+                    // The lower bound dragged.o is tested first. If it exceeds the upper bound, a
+                    // value above it still ends at the upper bound.
+                    if (newPosition < 0.0d + minPosition) {
+                        clampedPosition = minPosition;
+                    } else {
+                        double maxPosition = (dragged.a.e_2 - dragged.p) - dragged.f;
+                        clampedPosition = newPosition > maxPosition ? maxPosition : newPosition;
+                    }
+                    dragged.w = clampedPosition;
+                    double delta = clampedPosition - dragged.b;
+                    double speed = dragged.B;
+                    // Only the sign of delta matters. A zero delta counts as backward and gets the
+                    // negated speed.
+                    if (delta > 0.0d) {
+                        dragged.d = speed * dragged.a.e_2;
+                    } else {
+                        dragged.d = (-speed) * dragged.a.e_2;
+                    }
+                }
+                break;
+            case 1:
+                J.o_2 composer = (J.o_2) obj;
+                // Q() skips the body only when the argument masked with 11 equals 2 and D()
+                // returns true. Otherwise the body always runs.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                    q_2.a(M_2.a.a(s_2.e(((s_2) ((Y_2) state).getValue()).a)), R.f_2.b(composer, -1699085201, new x_2((D_2) holderA, (R.a_2) holderB, 1)), composer, 48);
+                } else {
+                    composer.Q();
+                }
+                break;
+            case 2:
+                o_2 change2 = (o_2) obj;
+                long dragAmount2 = ((b0.c_2) obj2).a;
+                x5.h_2.e(change2, "change");
+                A_2 pointerScope2 = (A_2) holderB;
+                long size2 = a.a_2.I(pointerScope2.B);
+                W2.d_2 board = (W2.d_2) holderA;
+                // board.c is recomputed from size2 on every drag event, before the drag is
+                // accepted or aborted.
+                board.c = b0.f_2.d(size2) / b0.f_2.b(size2);
+                G3.f_2 logger2 = G3.f_2.a;
+                G3.f_2.a(logger2, r1.a_2.j(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
+                G3.f_2.a(logger2, "on drag change " + change2, true, false, 4);
+                W2.e selected = board.g;
+                // A drag proceeds only with a selected element that is not a W2.b_2. Unlike branch
+                // 0, state is set only in that case.
+                if (selected != null && !(selected instanceof W2.b_2)) {
+                    int ignoredValue = s_2.o;
+                    ((Y_2) state).setValue(Boolean.TRUE);
+                    G3.f_2.a(logger2, "dragging", true, false, 4);
+                    W2.e target = board.g;
+                    if (target != null) {
+                        // Both axes are divided by the same low 32 bits of pointerScope2.B. A drag
+                        // of (40, 20) over 400 moves the target by 0.1 and 0.05.
+                        double newX = target.c + (b0.c_2.d(dragAmount2) / ((int) (pointerScope2.B & 4294967295L)));
+                        W2.e checkedTarget = board.g;
+                        x5.h_2.b(checkedTarget);
+                        double newY = checkedTarget.d + (b0.c_2.e(dragAmount2) / ((int) (pointerScope2.B & 4294967295L)));
+                        // X is held between 0 and target.a.c minus target.e_2. Y is held between 0
+                        // and 1 minus target.f, so its limit is fixed at 1.
+                        if (newX < 0.0d) {
+                            newX = 0.0d;
+                        } else if (newX > target.a.c - target.e_2) {
+                            newX = target.a.c - target.e_2;
+                        }
+                        target.c = newX;
+                        if (newY < 0.0d) {
+                            newY = 0.0d;
+                        } else if (newY > 1.0d - target.f) {
+                            newY = 1.0d - target.f;
+                        }
+                        target.d = newY;
+                    }
+                } else {
+                    G3.f_2.a(logger2, "abort drag", true, false, 4);
+                }
+                break;
+            case 3:
+                J.o_2 composer2 = (J.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+                    String screen = (String) ((Y_2) state).getValue();
+                    if (screen != null) {
+                        // The hash tests only narrow the choice; equals decides. A null or
+                        // unmatched screen falls through to the default content below.
+                        int hash = screen.hashCode();
+                        if (hash != 3237038) {
+                            if (hash != 3529462) {
+                                if (hash == 96784904 && screen.equals("error")) {
+                                    // Each V here is paired with r(false) before the break. Keep
+                                    // the pairs balanced when adding screens.
+                                    composer2.V(-1663343289);
+                                    S1.l_2.g(null, "An error occurred", "Click on the home button to get back to the main screen.", false, null, composer2, 432, 25);
+                                    composer2.r(false);
+                                    break;
+                                }
+                            } else if (screen.equals("shop")) {
+                                composer2.V(-1663343735);
+                                G3.f_2.a(G3.f_2.a, "menu base shop variant; purchaseHelper noPurchasingEnabled", false, false, 6);
+                                T4.g_2.e(l2.a_2.b, composer2, 72);
+                                composer2.r(false);
+                                break;
+                            }
+                        } else if (screen.equals("info")) {
+                            composer2.V(-1663343779);
+                            R0.c_2.i(null, composer2, 0);
+                            composer2.r(false);
+                            break;
+                        }
+                    }
+                    // This outer V is closed by the r(false) after the if/else, and each inner
+                    // branch opens and closes its own pair.
+                    composer2.V(-1663343070);
+                    AppInfo collectionInfo = MinigamesGalore.gameInfo;
+                    AppInfo appInfo = (AppInfo) holderA;
+                    // Only an app matching MinigamesGalore.gameInfo under x5.h_2.a goes to
+                    // h.b_2.d; every other app goes to v_2.a.
+                    if (x5.h_2.a(appInfo, collectionInfo)) {
+                        composer2.V(-1663342919);
+                        h.b_2.d((c.l_2) holderB, appInfo, composer2, 72);
+                        composer2.r(false);
+                    } else {
+                        composer2.V(-1663342789);
+                        v_2.a((c.l_2) holderB, appInfo, composer2, 72);
+                        composer2.r(false);
+                    }
+                    composer2.r(false);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            // Any branch value other than 0 to 3 lands here.
+            default:
+                J.o_2 composer3 = (J.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
+                    Z_2.a((r_2) holderA, (Q_2) holderB, (R.a_2) state, composer3, 72);
+                } else {
+                    composer3.Q();
+                }
+                break;
+        }
+        return unit;
+    }
+}
