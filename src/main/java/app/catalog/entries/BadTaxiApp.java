@@ -19,7 +19,7 @@ public abstract class BadTaxiApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        l5.k_2.U(new String[]{"ad_taxievade_logo", "ad_taxievade_screenshot1"}),
+        arrays.ArrayLists.of(new String[]{"ad_taxievade_logo", "ad_taxievade_screenshot1"}),
             true,
         14,
         false,

@@ -19,7 +19,7 @@ public abstract class BirdHuntApp {
         true,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        h3.f_2.A("ad_birdhunt_logo"),
+        lists.SingletonLists.of("ad_birdhunt_logo"),
         true,
         13,
         false,

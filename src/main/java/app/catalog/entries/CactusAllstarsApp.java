@@ -20,7 +20,7 @@ public abstract class CactusAllstarsApp {
         false,
         false,
         "app.retro.goatrun",
-        l5.k_2.U(new String[]{"ad_cactusallstars_logo", "ad_emoji3d_screenshot1", "ad_emoji3d_screenshot2","ad_emoji3d_logo"}),
+        arrays.ArrayLists.of(new String[]{"ad_cactusallstars_logo", "ad_emoji3d_screenshot1", "ad_emoji3d_screenshot2","ad_emoji3d_logo"}),
         true,
         0,
         false,

@@ -20,7 +20,7 @@ public abstract class CactusClassicApp {
         true,
         false,
         EmojiWorldApp.info.packageName,
-        h3.f_2.A("ad_cactusclassic_logo"),
+        lists.SingletonLists.of("ad_cactusclassic_logo"),
         false,
         14,
         true,

@@ -19,7 +19,7 @@ public abstract class CactusEmoji3dApp {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        l5.k_2.U(new String[]{"ad_emoji3d_logo", "ad_emoji3d_screenshot1", "ad_emoji3d_screenshot2"}),
+        arrays.ArrayLists.of(new String[]{"ad_emoji3d_logo", "ad_emoji3d_screenshot1", "ad_emoji3d_screenshot2"}),
         false,
         11,
             false,

@@ -19,7 +19,7 @@ public abstract class CactusGunnerApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_cactusgunner_logo"),
+        lists.SingletonLists.of("ad_cactusgunner_logo"),
         true,
         11,
         false,

@@ -19,7 +19,7 @@ public abstract class CactusPremiumApp {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        l5.k_2.U(new String[]{"ad_cactuspremium_logo", "color_screenshot_wear_1", "color_screenshot_wear_2","color_screenshot_wear_3","color_screenshot_wear_4"}),
+        arrays.ArrayLists.of(new String[]{"ad_cactuspremium_logo", "color_screenshot_wear_1", "color_screenshot_wear_2","color_screenshot_wear_3","color_screenshot_wear_4"}),
         false,
         10,
         false,

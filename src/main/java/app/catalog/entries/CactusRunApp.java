@@ -1,5 +1,7 @@
 package app.catalog.entries;
 
+import kotlin.random.Random;
+
 import app.catalog.model.AppInfo;
 import games.collections.MegaGamesPremium;
 
@@ -8,8 +10,8 @@ public abstract class CactusRunApp {
 
     static {
         AppInfo app;
-        // A5.e.i.g() is read once, at class initialization. Mask 205066 turns the false
-        // isPremiumVersionAvailable into true.
+        // Random.Default.nextBoolean() is read once, at class initialization. Mask 205066 turns the
+        // false isPremiumVersionAvailable into true.
         app = new AppInfo(
             "Cactus Run!",
             null,
@@ -20,8 +22,8 @@ public abstract class CactusRunApp {
             false,
             true,
             true,
-            (A5.e.i.g() ? MegaGamesPremium.gameInfo : CactusEmoji3dApp.info).packageName,
-            h3.f_2.A("ad_cactusgame_logo"),
+            (Random.Default.nextBoolean() ? MegaGamesPremium.gameInfo : CactusEmoji3dApp.info).packageName,
+            lists.SingletonLists.of("ad_cactusgame_logo"),
             false,
             14,
             true,

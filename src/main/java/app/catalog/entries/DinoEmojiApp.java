@@ -21,7 +21,7 @@ public abstract class DinoEmojiApp {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-            h3.f_2.A("ad_emojicuter_logo"),
+            lists.SingletonLists.of("ad_emojicuter_logo"),
             false,
         0,
         false,

@@ -20,7 +20,7 @@ public abstract class EmojiWorldApp {
         false,
         false,
             CactusAllstarsApp.info.packageName,
-            l5.k_2.U(new String[]{
+            arrays.ArrayLists.of(new String[]{
             "ad_cactus_emoji_logo",
             "ad_cactus_emoji_screenshot1",
             "ad_cactus_emoji_screenshot2",

@@ -21,7 +21,7 @@ public abstract class EvilGoatPremiumApp {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        h3.f_2.A("ad_goatevil_logo"),
+        lists.SingletonLists.of("ad_goatevil_logo"),
             false,
         0,
         false,

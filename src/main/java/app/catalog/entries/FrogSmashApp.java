@@ -19,7 +19,7 @@ public abstract class FrogSmashApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_frogsmash_logo"),
+        lists.SingletonLists.of("ad_frogsmash_logo"),
         true,
         11,
         false,

@@ -19,7 +19,7 @@ public abstract class GoatRunLiteApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_goatfree_logo"),
+        lists.SingletonLists.of("ad_goatfree_logo"),
         false,
         13,
         false,

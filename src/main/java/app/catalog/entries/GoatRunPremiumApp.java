@@ -21,7 +21,7 @@ public abstract class GoatRunPremiumApp {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        l5.k_2.U(new String[]{"ad_goatrun_logo", "ad_goatrun_screenshot1", "ad_goatrun_screenshot2","ad_goatrun_screenshot3"}),
+        arrays.ArrayLists.of(new String[]{"ad_goatrun_logo", "ad_goatrun_screenshot1", "ad_goatrun_screenshot2","ad_goatrun_screenshot3"}),
         false,
         11,
         false,

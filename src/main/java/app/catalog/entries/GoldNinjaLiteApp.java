@@ -19,7 +19,7 @@ public abstract class GoldNinjaLiteApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_goldninja_logo"),
+        lists.SingletonLists.of("ad_goldninja_logo"),
         false,
         13,
         false,

@@ -19,7 +19,7 @@ public abstract class MonsterTruckJumpApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_truckjump_logo"),
+        lists.SingletonLists.of("ad_truckjump_logo"),
             true,
         14,
         false,

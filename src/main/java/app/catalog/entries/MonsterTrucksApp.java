@@ -19,7 +19,7 @@ public abstract class MonsterTrucksApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_monstersmash_logo"),
+        lists.SingletonLists.of("ad_monstersmash_logo"),
             true,
         13,
         false,

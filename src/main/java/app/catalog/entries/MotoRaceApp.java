@@ -19,7 +19,7 @@ public abstract class MotoRaceApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_mototunnelracer_logo"),
+        lists.SingletonLists.of("ad_mototunnelracer_logo"),
             true,
         14,
         false,

@@ -19,7 +19,7 @@ public abstract class NightRacerApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_carcrash_logo"),
+        lists.SingletonLists.of("ad_carcrash_logo"),
         false,
         13,
         true,

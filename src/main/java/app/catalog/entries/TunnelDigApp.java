@@ -21,7 +21,7 @@ public abstract class TunnelDigApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-        h3.f_2.A("ad_tunneldig_logo"),
+        lists.SingletonLists.of("ad_tunneldig_logo"),
             true,
         14,
         false,

@@ -21,7 +21,7 @@ public abstract class TunnelRacerApp {
         true,
         false,
         MegaGamesPremium.gameInfo.packageName,
-            h3.f_2.A("ad_tunnelracer_logo"),
+            lists.SingletonLists.of("ad_tunnelracer_logo"),
             true,
         13,
         false,

@@ -2,7 +2,7 @@ package app.catalog.model;
 
 import java.util.List;
 
-import l5.k_2;
+import arrays.ArrayLists;
 
 import games.collections.SmartwatchGamesCollection;
 import apps.utility.GoldCollectorWatchFace;
@@ -32,7 +32,7 @@ public abstract class AppCatalog {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        h3.f_2.A("ad_mobiledevicesays"),
+        lists.SingletonLists.of("ad_mobiledevicesays"),
         true,
         0,
         false,
@@ -51,7 +51,7 @@ public abstract class AppCatalog {
         false,
         false,
         SmartwatchGamesCollection.gameInfo.packageName,
-        h3.f_2.A("ad_blitztouch_logo"),
+        lists.SingletonLists.of("ad_blitztouch_logo"),
             false,
         0,
         false,
@@ -62,7 +62,7 @@ public abstract class AppCatalog {
      * Declared after the two entries above because static fields initialize in text order. Moving
      * it up would put nulls in the list.
      */
-    public static final List allApps = k_2.U(new AppInfo[]{
+    public static final List allApps = ArrayLists.of(new AppInfo[]{
         GoldCollectorWatchFace.gameInfo,
         ExpandTouchPuzzle.gameInfo,
         Nodoku.gameInfo,

@@ -2,7 +2,8 @@ package app.catalog.model;
 
 import java.util.List;
 
-import l5.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry for one app. Several fields fall back to defaults chosen by bits of defaultMask.
@@ -80,14 +81,14 @@ public final class AppInfo {
         sortOrder = (defaultMask & 16384) != 0 ? 0 : sortOrder;
         hasOtherPremiumVersion = (defaultMask & 32768) != 0 ? true : hasOtherPremiumVersion;
         // The list must not be null; only emptiness is tested.
-        String str = !bgImageResourceNames.isEmpty() ? (String)j_2.c0(bgImageResourceNames) : "round192";
+        String str = !bgImageResourceNames.isEmpty() ? (String)CollectionsKt.first(bgImageResourceNames) : "round192";
         // Without bit 131072, the caller's otherPremiumVersionPackageName is used as given.
         otherPremiumVersionPackageName = (131072 & defaultMask) != 0 ? packageNamePremiumVersion : otherPremiumVersionPackageName;
-        x5.h_2.e(appNameShort, "appNameShort");
-        x5.h_2.e(appGroup, "appGroup");
-        x5.h_2.e(packageNamePremiumVersion, "packageNamePremiumVersion");
-        x5.h_2.e(str, "bgImageResourceName");
-        x5.h_2.e(otherPremiumVersionPackageName, "otherPremiumVersionPackageName");
+        Intrinsics.checkNotNullParameter(appNameShort, "appNameShort");
+        Intrinsics.checkNotNullParameter(appGroup, "appGroup");
+        Intrinsics.checkNotNullParameter(packageNamePremiumVersion, "packageNamePremiumVersion");
+        Intrinsics.checkNotNullParameter(str, "bgImageResourceName");
+        Intrinsics.checkNotNullParameter(otherPremiumVersionPackageName, "otherPremiumVersionPackageName");
         this.appName = appName;
         this.appNameShort = appNameShort;
         this.packageName = packageName;
@@ -107,5 +108,32 @@ public final class AppInfo {
         this.hasOtherPremiumVersion = hasOtherPremiumVersion;
         this.bgImageResourceName = str;
         this.otherPremiumVersionPackageName = otherPremiumVersionPackageName;
+    }
+
+    /**
+     * Each of appNameShort, appGroup and otherPremiumVersionPackageName that is null takes its
+     * default by its mask bit (2, 8, 131072); every other argument is used as given.
+     */
+    public AppInfo(
+        String appName,
+        String appNameShort,
+        String packageName,
+        String appGroup,
+        boolean isFree,
+        String gameKey,
+        boolean isHidden,
+        boolean isVisible,
+        boolean isFeatured,
+        String packageNamePremiumVersion,
+        List bgImageResourceNames,
+        boolean isPremiumVersionAvailable,
+        int sortOrder,
+        boolean hasOtherPremiumVersion,
+        String otherPremiumVersionPackageName) {
+        this(appName, appNameShort, packageName, appGroup, isFree, gameKey, isHidden, isVisible, isFeatured,
+            packageNamePremiumVersion, bgImageResourceNames, isPremiumVersionAvailable, sortOrder,
+            hasOtherPremiumVersion, otherPremiumVersionPackageName,
+            (appNameShort == null ? 2 : 0) | (appGroup == null ? 8 : 0)
+                | (otherPremiumVersionPackageName == null ? 131072 : 0));
     }
 }

@@ -10,6 +10,12 @@ import c0.s_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l5.v_2;
 
 import m0.A_2;
@@ -25,9 +31,9 @@ import app.catalog.model.AppInfo;
 import games.collections.MinigamesGalore;
 
 /** Two-argument lambda whose body is selected by {@code branch}. */
-public final class ScreenContentLambda extends x5.i_2 implements w5.e {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
-     * branch selects the body of f: 0 and 2 handle drags, while 1, 3 and every other value render
+     * branch selects the body of invoke: 0 and 2 handle drags, while 1, 3 and every other value render
      * content. holderA, holderB and state are cast per branch, so each must have the type its
      * branch expects.
      */
@@ -46,7 +52,7 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
 
     /**
      * Stores the same fields as the other constructor in a different parameter order. state is
-     * untyped here, so a wrong type shows up only as a cast failure in f.
+     * untyped here, so a wrong type shows up only as a cast failure in invoke.
      */
     public ScreenContentLambda(Object holderA, Object holderB, Object state, int branch) {
         super(2);
@@ -57,8 +63,8 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        k5.i_2 unit = k5.i_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object holderB = this.holderB;
         Object state = this.state;
         Object holderA = this.holderA;
@@ -66,7 +72,7 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
             case 0:
                 o_2 change = (o_2) obj;
                 long dragAmount = ((b0.c_2) obj2).a;
-                x5.h_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 A_2 pointerScope = (A_2) holderB;
                 long size = a.a_2.I(pointerScope.B);
                 x2.b_2 scene = (x2.b_2) holderA;
@@ -88,7 +94,7 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
                 if (!draggables.isEmpty()) {
                     // Only the first draggable moves; the isEmpty check above guarantees there is
                     // one.
-                    A2.a_2 dragged = (A2.a_2) l5.j_2.c0(draggables);
+                    A2.a_2 dragged = (A2.a_2) CollectionsKt.first(draggables);
                     // The horizontal drag is divided by the low 32 bits of pointerScope.B and
                     // added to dragged.b. A drag of 50 with a low half of 500 moves it by 0.1.
                     double newPosition = (b0.c_2.d(dragAmount) / ((int) (pointerScope.B & 4294967295L))) + dragged.b;
@@ -127,7 +133,7 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
             case 2:
                 o_2 change2 = (o_2) obj;
                 long dragAmount2 = ((b0.c_2) obj2).a;
-                x5.h_2.e(change2, "change");
+                Intrinsics.checkNotNullParameter(change2, "change");
                 A_2 pointerScope2 = (A_2) holderB;
                 long size2 = a.a_2.I(pointerScope2.B);
                 W2.d_2 board = (W2.d_2) holderA;
@@ -150,7 +156,7 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
                         // of (40, 20) over 400 moves the target by 0.1 and 0.05.
                         double newX = target.c + (b0.c_2.d(dragAmount2) / ((int) (pointerScope2.B & 4294967295L)));
                         W2.e checkedTarget = board.g;
-                        x5.h_2.b(checkedTarget);
+                        Intrinsics.checkNotNull(checkedTarget);
                         double newY = checkedTarget.d + (b0.c_2.e(dragAmount2) / ((int) (pointerScope2.B & 4294967295L)));
                         // X is held between 0 and target.a.c minus target.e_2. Y is held between 0
                         // and 1 minus target.f, so its limit is fixed at 1.
@@ -208,9 +214,9 @@ public final class ScreenContentLambda extends x5.i_2 implements w5.e {
                     composer2.V(-1663343070);
                     AppInfo collectionInfo = MinigamesGalore.gameInfo;
                     AppInfo appInfo = (AppInfo) holderA;
-                    // Only an app matching MinigamesGalore.gameInfo under x5.h_2.a goes to
+                    // Only an app matching MinigamesGalore.gameInfo under Intrinsics.areEqual goes to
                     // h.b_2.d; every other app goes to v_2.a.
-                    if (x5.h_2.a(appInfo, collectionInfo)) {
+                    if (Intrinsics.areEqual(appInfo, collectionInfo)) {
                         composer2.V(-1663342919);
                         h.b_2.d((c.l_2) holderB, appInfo, composer2, 72);
                         composer2.r(false);

@@ -1,0 +1,28 @@
+package app;
+
+import app.catalog.model.AppCatalog;
+import app.catalog.model.AppInfo;
+import app.ui.content.ScreenContentLambda;
+import games.collections.MinigamesGalore;
+
+/** The start: composes the screen for a route and prints the lines that it showed. */
+public abstract class Main {
+    /** args[0] is the route, args[1] the package name of the app that runs. */
+    public static void main(String[] args) {
+        String route = args.length > 0 ? args[0] : null;
+        AppInfo app = args.length > 1 ? null : MinigamesGalore.gameInfo;
+        for (Object entry : AppCatalog.allApps) {
+            if (args.length > 1 && ((AppInfo) entry).packageName.equals(args[1])) {
+                app = (AppInfo) entry;
+            }
+        }
+        if (app == null) {
+            route = "error";
+        }
+        J.o_2 composer = new J.o_2();
+        new ScreenContentLambda(app, new c.l_2(), new J.Y_2(route), 3).invoke(composer, 0);
+        for (String line : composer.lines) {
+            System.out.println(line);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package x2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A game scene; positions are in units of its height, so it is {@code e_2} wide and 1 high. */
+public final class b_2 {
+    /** The objects of the scene. */
+    public final List g = new ArrayList();
+
+    /** The width in units of the height. */
+    public double e_2;
+
+    /** Sets e_2 from a packed Size: its width over its height. */
+    public void d(long size) {
+        e_2 = b0.f_2.d(size) / b0.f_2.b(size);
+    }
+}
