@@ -1,0 +1,210 @@
+package app.ui.content;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+import app.catalog.model.AppInfo;
+import games.casual.PingPong;
+import games.collections.MinigamesGalore;
+
+class ScreenContentLambdaTest {
+    private static final double EPS = 1e-6;
+
+    /** A pointer area of width by height pixels. */
+    private static m0.A_2 area(long width, long height) {
+        m0.A_2 area = new m0.A_2();
+        area.B = (width << 32) | height;
+        return area;
+    }
+
+    private static List<String> menu(J.o_2 composer, String route, AppInfo app, int changed) {
+        new ScreenContentLambda(app, new c.l_2(), new J.Y_2(route), 3).invoke(composer, changed);
+        assertTrue(composer.groups.isEmpty(), "every group opened is closed");
+        return composer.lines;
+    }
+
+    private static List<String> menu(String route, AppInfo app) {
+        return menu(new J.o_2(), route, app, 0);
+    }
+
+    /** A content that records each composer it runs on. */
+    private static R.a_2 recording(List<Object> runs) {
+        return new R.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
+            runs.add(composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    void menuShowsTheScreenOfItsRoute() {
+        assertEquals(List.of("An error occurred", "Click on the home button to get back to the main screen."),
+            menu("error", PingPong.gameInfo));
+        assertEquals(List.of("Purchasing is not available"), menu("shop", PingPong.gameInfo));
+        assertEquals(List.of("Nodoku - Number Puzzle Game", "Blitztouch - quick touch game", "1-2-3-4 Player Ping Pong",
+            "Mediocre Manfredo", "Dino Merge: Idle Clicker Game", "Color Sort Game", "Battle Run: Castle",
+            "Chase Race: Get away drive"), menu("info", PingPong.gameInfo));
+        assertEquals(List.of("20 Games - Minigames Galore", "ad_megagames_logo"), menu(null, MinigamesGalore.gameInfo));
+        assertEquals(List.of("1-2-3-4 Player Ping Pong", "ad_pingpongfree_logo"), menu(null, PingPong.gameInfo));
+    }
+
+    @Test
+    void unknownRouteShowsTheMenu() {
+        assertEquals(List.of("1-2-3-4 Player Ping Pong", "ad_pingpongfree_logo"), menu("nowhere", PingPong.gameInfo));
+    }
+
+    @Test
+    void composingBranchesSkipOnlyWhenTheComposerMaySkipAndTheMaskIs2() {
+        List<Object> runs = new ArrayList<>();
+        J.o_2 composer = new J.o_2();
+        composer.skipping = true;
+        new ScreenContentLambda(new w.D_2(), recording(runs), new J.Y_2(c0.s_2.e(1L)), 1).invoke(composer, 2);
+        menu(composer, "error", PingPong.gameInfo, 2);
+        new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 4).invoke(composer, 2);
+        assertTrue(runs.isEmpty());
+        assertTrue(composer.lines.isEmpty());
+
+        assertEquals(2, menu(composer, "error", PingPong.gameInfo, 3).size());
+        composer.skipping = false;
+        composer.lines.clear();
+        assertEquals(2, menu(composer, "error", PingPong.gameInfo, 2).size());
+    }
+
+    @Test
+    void branch1ProvidesTheStateColourAndTheStyleToItsContent() {
+        J.o_2 composer = new J.o_2();
+        Object oldColour = c0.s_2.e(7L);
+        composer.locals.put(F.M_2.a, oldColour);
+        w.D_2 style = new w.D_2();
+        List<Object> seen = new ArrayList<>();
+        R.a_2 content = new R.a_2((Function2<Object, Object, Object>) (c, changed) -> {
+            seen.add(((J.o_2) c).locals.get(F.M_2.a));
+            seen.add(((J.o_2) c).locals.get(F.M_2.b));
+            return Unit.INSTANCE;
+        });
+        new ScreenContentLambda(style, content, new J.Y_2(c0.s_2.e(0xFF00FF00L)), 1).invoke(composer, 0);
+        assertEquals(0xFF00FF00L, ((c0.s_2) seen.get(0)).a);
+        assertSame(style, seen.get(1));
+        assertSame(oldColour, composer.locals.get(F.M_2.a));
+        assertNull(composer.locals.get(F.M_2.b));
+    }
+
+    @Test
+    void otherBranchesRunTheLayoutContent() {
+        List<Object> runs = new ArrayList<>();
+        J.o_2 composer = new J.o_2();
+        new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 9).invoke(composer, 0);
+        assertEquals(List.of(composer), runs);
+    }
+
+    /** A scene 2 high-units wide (1000 by 500 pixels) with a paddle at 0.5. */
+    private static A2.a_2 paddle() {
+        A2.a_2 paddle = new A2.a_2(new x2.b_2());
+        paddle.b = 0.5;
+        paddle.o = 0.1;
+        paddle.p = 0.1;
+        paddle.f = 0.3;
+        paddle.B = 0.4;
+        return paddle;
+    }
+
+    private static J.Y_2 dragScene(A2.a_2 paddle, float x) {
+        J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
+        new ScreenContentLambda(0, dragging, paddle.a, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(x, 0f));
+        return dragging;
+    }
+
+    @Test
+    void sceneDragMovesThePaddleTargetByXOverHeight() {
+        A2.a_2 paddle = paddle();
+        J.Y_2 dragging = dragScene(paddle, 50f);
+        assertEquals(0.6, paddle.w, EPS);
+        assertEquals(0.4 * 2, paddle.d, EPS);
+        assertEquals(Boolean.TRUE, dragging.getValue());
+    }
+
+    @Test
+    void sceneDragStopsAtBothEnds() {
+        A2.a_2 far = paddle();
+        dragScene(far, 1000f);
+        assertEquals(2 - 0.1 - 0.3, far.w, EPS);
+        assertEquals(0.8, far.d, EPS);
+
+        A2.a_2 low = paddle();
+        dragScene(low, -300f);
+        assertEquals(0.1, low.w, EPS);
+        assertEquals(-0.8, low.d, EPS);
+    }
+
+    @Test
+    void sceneWithoutPaddleMovesNothingYetDrags() {
+        x2.b_2 scene = new x2.b_2();
+        scene.g.add("rock");
+        J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
+        new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(50f, 0f));
+        assertEquals(List.of("rock"), scene.g);
+        assertEquals(Boolean.TRUE, dragging.getValue());
+    }
+
+    /** A 0.2 by 0.1 piece at (0.5, 0.5) on a board 800 by 400 pixels, so 2 wide. */
+    private static W2.e piece(W2.d_2 board) {
+        W2.e piece = new W2.e(board);
+        piece.c = 0.5;
+        piece.d = 0.5;
+        piece.e_2 = 0.2;
+        piece.f = 0.1;
+        return piece;
+    }
+
+    private static J.Y_2 dragBoard(W2.d_2 board, float x, float y) {
+        J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
+        new ScreenContentLambda(2, dragging, board, area(800, 400)).invoke(new m0.o_2(), new b0.c_2(x, y));
+        return dragging;
+    }
+
+    @Test
+    void boardDragMovesTheSelectedPieceByXAndYOverHeight() {
+        W2.d_2 board = new W2.d_2();
+        board.g = piece(board);
+        J.Y_2 dragging = dragBoard(board, 40f, 20f);
+        assertEquals(0.6, board.g.c, EPS);
+        assertEquals(0.55, board.g.d, EPS);
+        assertEquals(Boolean.TRUE, dragging.getValue());
+    }
+
+    @Test
+    void boardDragHoldsThePieceOnTheBoard() {
+        W2.d_2 board = new W2.d_2();
+        board.g = piece(board);
+        dragBoard(board, 4000f, 4000f);
+        assertEquals(2 - 0.2, board.g.c, EPS);
+        assertEquals(1 - 0.1, board.g.d, EPS);
+        dragBoard(board, -4000f, -4000f);
+        assertEquals(0.0, board.g.c, EPS);
+        assertEquals(0.0, board.g.d, EPS);
+    }
+
+    @Test
+    void boardDragAbortsWithoutSelectionOrOnAFixedPiece() {
+        W2.d_2 empty = new W2.d_2();
+        assertEquals(Boolean.FALSE, dragBoard(empty, 40f, 20f).getValue());
+
+        W2.d_2 board = new W2.d_2();
+        W2.b_2 fixed = new W2.b_2(board);
+        fixed.c = 0.5;
+        board.g = fixed;
+        assertFalse((Boolean) dragBoard(board, 40f, 20f).getValue());
+        assertEquals(0.5, fixed.c, EPS);
+        assertEquals(0.0, fixed.d, EPS);
+    }
+}
