@@ -3,7 +3,7 @@ package c0;
 
 /** A colour, as its packed value. */
 public final class s_2 {
-    /** Color.Unspecified's value, here 0. */
+    /** A constant of Color's companion that the board drag reads and does not use. */
     public static int o;
 
     public final long a;

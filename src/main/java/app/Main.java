@@ -10,10 +10,13 @@ public abstract class Main {
     /** args[0] is the route, args[1] the package name of the app that runs. */
     public static void main(String[] args) {
         String route = args.length > 0 ? args[0] : null;
-        AppInfo app = args.length > 1 ? null : MinigamesGalore.gameInfo;
-        for (Object entry : AppCatalog.allApps) {
-            if (args.length > 1 && ((AppInfo) entry).packageName.equals(args[1])) {
-                app = (AppInfo) entry;
+        AppInfo app = MinigamesGalore.gameInfo;
+        if (args.length > 1) {
+            app = null;
+            for (Object entry : AppCatalog.allApps) {
+                if (((AppInfo) entry).packageName.equals(args[1])) {
+                    app = (AppInfo) entry;
+                }
             }
         }
         if (app == null) {
