@@ -118,16 +118,16 @@ class ScreenContentLambdaTest {
         return paddle;
     }
 
-    private static J.Y_2 dragScene(A2.a_2 paddle, float x) {
+    private static J.Y_2 dragScene(x2.b_2 scene, float x) {
         J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
-        new ScreenContentLambda(0, dragging, paddle.a, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(x, 0f));
+        new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(x, 0f));
         return dragging;
     }
 
     @Test
     void sceneDragMovesThePaddleTargetByXOverHeight() {
         A2.a_2 paddle = paddle();
-        J.Y_2 dragging = dragScene(paddle, 50f);
+        J.Y_2 dragging = dragScene(paddle.a, 50f);
         assertEquals(0.6, paddle.w, EPS);
         assertEquals(0.4 * 2, paddle.d, EPS);
         assertEquals(Boolean.TRUE, dragging.getValue());
@@ -136,12 +136,12 @@ class ScreenContentLambdaTest {
     @Test
     void sceneDragStopsAtBothEnds() {
         A2.a_2 far = paddle();
-        dragScene(far, 1000f);
+        dragScene(far.a, 1000f);
         assertEquals(2 - 0.1 - 0.3, far.w, EPS);
         assertEquals(0.8, far.d, EPS);
 
         A2.a_2 low = paddle();
-        dragScene(low, -300f);
+        dragScene(low.a, -300f);
         assertEquals(0.1, low.w, EPS);
         assertEquals(-0.8, low.d, EPS);
     }
@@ -150,8 +150,7 @@ class ScreenContentLambdaTest {
     void sceneWithoutPaddleMovesNothingYetDrags() {
         x2.b_2 scene = new x2.b_2();
         scene.g.add("rock");
-        J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
-        new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(50f, 0f));
+        J.Y_2 dragging = dragScene(scene, 50f);
         assertEquals(List.of("rock"), scene.g);
         assertEquals(Boolean.TRUE, dragging.getValue());
     }
