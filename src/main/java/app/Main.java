@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.catalog.model.AppCatalog;
 import app.catalog.model.AppInfo;
 import app.ui.content.ScreenContentLambda;
@@ -22,8 +24,8 @@ public abstract class Main {
         if (app == null) {
             route = "error";
         }
-        J.o_2 composer = new J.o_2();
-        new ScreenContentLambda(app, new c.l_2(), new J.Y_2(route), 3).invoke(composer, 0);
+        Composer composer = new Composer();
+        new ScreenContentLambda(app, new c.l_2(), new MutableState(route), 3).invoke(composer, 0);
         for (String line : composer.lines) {
             System.out.println(line);
         }

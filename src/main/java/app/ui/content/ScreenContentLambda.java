@@ -1,10 +1,12 @@
 package app.ui.content;
 
-import F.M_2;
-import F.x_2;
-
-import J.Y_2;
-import J.q_2;
+import androidx.compose.material.ProvideTextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c0.s_2;
 
@@ -42,7 +44,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object holderA;
     public final Object holderB;
 
-    public ScreenContentLambda(int branch, Y_2 state, Object holderA, Object holderB) {
+    public ScreenContentLambda(int branch, MutableState state, Object holderA, Object holderB) {
         super(2);
         this.branch = branch;
         this.state = state;
@@ -80,7 +82,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 G3.f_2 logger = G3.f_2.a;
                 G3.f_2.a(logger, r1.a_2.j(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
                 G3.f_2.a(logger, "on drag change " + change, true, false, 4);
-                ((Y_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 G3.f_2.a(logger, "dragging", true, false, 4);
                 // Only A2.a_2 items in scene.g can be dragged. state has already been set to TRUE
                 // even when none is found.
@@ -121,13 +123,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 1:
-                J.o_2 composer = (J.o_2) obj;
-                // Q() skips the body only when the argument masked with 11 equals 2 and D()
-                // returns true. Otherwise the body always runs.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    q_2.a(M_2.a.a(s_2.e(((s_2) ((Y_2) state).getValue()).a)), R.f_2.b(composer, -1699085201, new x_2((D_2) holderA, (R.a_2) holderB, 1)), composer, 48);
+                Composer composer = (Composer) obj;
+                // skipToGroupEnd() skips the body only when the argument masked with 11 equals 2
+                // and getSkipping() returns true. Otherwise the body always runs.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    CompositionLocalKt.CompositionLocalProvider(ProvidableCompositionLocal.LocalContentColor.provides(s_2.e(((s_2) ((MutableState) state).getValue()).a)), ComposableLambdaKt.composableLambda(composer, -1699085201, new ProvideTextStyle((D_2) holderA, (ComposableLambda) holderB, 1)), composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
@@ -148,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // 0, state is set only in that case.
                 if (selected != null && !(selected instanceof W2.b_2)) {
                     int ignoredValue = s_2.o;
-                    ((Y_2) state).setValue(Boolean.TRUE);
+                    ((MutableState) state).setValue(Boolean.TRUE);
                     G3.f_2.a(logger2, "dragging", true, false, 4);
                     W2.e target = board.g;
                     if (target != null) {
@@ -178,9 +180,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 3:
-                J.o_2 composer2 = (J.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
-                    String screen = (String) ((Y_2) state).getValue();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    String screen = (String) ((MutableState) state).getValue();
                     if (screen != null) {
                         // The hash tests only narrow the choice; equals decides. A null or
                         // unmatched screen falls through to the default content below.
@@ -188,55 +190,55 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (hash != 3237038) {
                             if (hash != 3529462) {
                                 if (hash == 96784904 && screen.equals("error")) {
-                                    // Each V here is paired with r(false) before the break. Keep
-                                    // the pairs balanced when adding screens.
-                                    composer2.V(-1663343289);
+                                    // Each startReplaceGroup here is paired with end(false) before
+                                    // the break. Keep the pairs balanced when adding screens.
+                                    composer2.startReplaceGroup(-1663343289);
                                     S1.l_2.g(null, "An error occurred", "Click on the home button to get back to the main screen.", false, null, composer2, 432, 25);
-                                    composer2.r(false);
+                                    composer2.end(false);
                                     break;
                                 }
                             } else if (screen.equals("shop")) {
-                                composer2.V(-1663343735);
+                                composer2.startReplaceGroup(-1663343735);
                                 G3.f_2.a(G3.f_2.a, "menu base shop variant; purchaseHelper noPurchasingEnabled", false, false, 6);
                                 T4.g_2.e(l2.a_2.b, composer2, 72);
-                                composer2.r(false);
+                                composer2.end(false);
                                 break;
                             }
                         } else if (screen.equals("info")) {
-                            composer2.V(-1663343779);
+                            composer2.startReplaceGroup(-1663343779);
                             R0.c_2.i(null, composer2, 0);
-                            composer2.r(false);
+                            composer2.end(false);
                             break;
                         }
                     }
-                    // This outer V is closed by the r(false) after the if/else, and each inner
-                    // branch opens and closes its own pair.
-                    composer2.V(-1663343070);
+                    // This outer startReplaceGroup is closed by the end(false) after the if/else,
+                    // and each inner branch opens and closes its own pair.
+                    composer2.startReplaceGroup(-1663343070);
                     AppInfo collectionInfo = MinigamesGalore.gameInfo;
                     AppInfo appInfo = (AppInfo) holderA;
                     // Only an app matching MinigamesGalore.gameInfo under Intrinsics.areEqual goes to
                     // h.b_2.d; every other app goes to v_2.a.
                     if (Intrinsics.areEqual(appInfo, collectionInfo)) {
-                        composer2.V(-1663342919);
+                        composer2.startReplaceGroup(-1663342919);
                         h.b_2.d((c.l_2) holderB, appInfo, composer2, 72);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else {
-                        composer2.V(-1663342789);
+                        composer2.startReplaceGroup(-1663342789);
                         v_2.a((c.l_2) holderB, appInfo, composer2, 72);
-                        composer2.r(false);
+                        composer2.end(false);
                     }
-                    composer2.r(false);
+                    composer2.end(false);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             // Any branch value other than 0 to 3 lands here.
             default:
-                J.o_2 composer3 = (J.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
-                    Z_2.a((r_2) holderA, (Q_2) holderB, (R.a_2) state, composer3, 72);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    Z_2.a((r_2) holderA, (Q_2) holderB, (ComposableLambda) state, composer3, 72);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,9 @@
 package app.ui.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -28,19 +32,19 @@ class ScreenContentLambdaTest {
         return area;
     }
 
-    private static List<String> menu(J.o_2 composer, String route, AppInfo app, int changed) {
-        new ScreenContentLambda(app, new c.l_2(), new J.Y_2(route), 3).invoke(composer, changed);
+    private static List<String> menu(Composer composer, String route, AppInfo app, int changed) {
+        new ScreenContentLambda(app, new c.l_2(), new MutableState(route), 3).invoke(composer, changed);
         assertTrue(composer.groups.isEmpty(), "every group opened is closed");
         return composer.lines;
     }
 
     private static List<String> menu(String route, AppInfo app) {
-        return menu(new J.o_2(), route, app, 0);
+        return menu(new Composer(), route, app, 0);
     }
 
     /** A content that records each composer it runs on. */
-    private static R.a_2 recording(List<Object> runs) {
-        return new R.a_2((Function2<Object, Object, Object>) (composer, changed) -> {
+    private static ComposableLambda recording(List<Object> runs) {
+        return new ComposableLambda((Function2<Object, Object, Object>) (composer, changed) -> {
             runs.add(composer);
             return Unit.INSTANCE;
         });
@@ -66,9 +70,9 @@ class ScreenContentLambdaTest {
     @Test
     void composingBranchesSkipOnlyWhenTheComposerMaySkipAndTheMaskIs2() {
         List<Object> runs = new ArrayList<>();
-        J.o_2 composer = new J.o_2();
+        Composer composer = new Composer();
         composer.skipping = true;
-        new ScreenContentLambda(new w.D_2(), recording(runs), new J.Y_2(c0.s_2.e(1L)), 1).invoke(composer, 2);
+        new ScreenContentLambda(new w.D_2(), recording(runs), new MutableState(c0.s_2.e(1L)), 1).invoke(composer, 2);
         menu(composer, "error", PingPong.gameInfo, 2);
         new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 4).invoke(composer, 2);
         assertTrue(runs.isEmpty());
@@ -82,27 +86,27 @@ class ScreenContentLambdaTest {
 
     @Test
     void branch1ProvidesTheStateColourAndTheStyleToItsContent() {
-        J.o_2 composer = new J.o_2();
+        Composer composer = new Composer();
         Object oldColour = c0.s_2.e(7L);
-        composer.locals.put(F.M_2.a, oldColour);
+        composer.locals.put(ProvidableCompositionLocal.LocalContentColor, oldColour);
         w.D_2 style = new w.D_2();
         List<Object> seen = new ArrayList<>();
-        R.a_2 content = new R.a_2((Function2<Object, Object, Object>) (c, changed) -> {
-            seen.add(((J.o_2) c).locals.get(F.M_2.a));
-            seen.add(((J.o_2) c).locals.get(F.M_2.b));
+        ComposableLambda content = new ComposableLambda((Function2<Object, Object, Object>) (c, changed) -> {
+            seen.add(((Composer) c).locals.get(ProvidableCompositionLocal.LocalContentColor));
+            seen.add(((Composer) c).locals.get(ProvidableCompositionLocal.LocalTextStyle));
             return Unit.INSTANCE;
         });
-        new ScreenContentLambda(style, content, new J.Y_2(c0.s_2.e(0xFF00FF00L)), 1).invoke(composer, 0);
+        new ScreenContentLambda(style, content, new MutableState(c0.s_2.e(0xFF00FF00L)), 1).invoke(composer, 0);
         assertEquals(0xFF00FF00L, ((c0.s_2) seen.get(0)).a);
         assertSame(style, seen.get(1));
-        assertSame(oldColour, composer.locals.get(F.M_2.a));
-        assertNull(composer.locals.get(F.M_2.b));
+        assertSame(oldColour, composer.locals.get(ProvidableCompositionLocal.LocalContentColor));
+        assertNull(composer.locals.get(ProvidableCompositionLocal.LocalTextStyle));
     }
 
     @Test
     void otherBranchesRunTheLayoutContent() {
         List<Object> runs = new ArrayList<>();
-        J.o_2 composer = new J.o_2();
+        Composer composer = new Composer();
         new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 9).invoke(composer, 0);
         assertEquals(List.of(composer), runs);
     }
@@ -118,8 +122,8 @@ class ScreenContentLambdaTest {
         return paddle;
     }
 
-    private static J.Y_2 dragScene(x2.b_2 scene, float x) {
-        J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
+    private static MutableState dragScene(x2.b_2 scene, float x) {
+        MutableState dragging = new MutableState(Boolean.FALSE);
         new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(x, 0f));
         return dragging;
     }
@@ -127,7 +131,7 @@ class ScreenContentLambdaTest {
     @Test
     void sceneDragMovesThePaddleTargetByXOverHeight() {
         A2.a_2 paddle = paddle();
-        J.Y_2 dragging = dragScene(paddle.a, 50f);
+        MutableState dragging = dragScene(paddle.a, 50f);
         assertEquals(0.6, paddle.w, EPS);
         assertEquals(0.4 * 2, paddle.d, EPS);
         assertEquals(Boolean.TRUE, dragging.getValue());
@@ -150,7 +154,7 @@ class ScreenContentLambdaTest {
     void sceneWithoutPaddleMovesNothingYetDrags() {
         x2.b_2 scene = new x2.b_2();
         scene.g.add("rock");
-        J.Y_2 dragging = dragScene(scene, 50f);
+        MutableState dragging = dragScene(scene, 50f);
         assertEquals(List.of("rock"), scene.g);
         assertEquals(Boolean.TRUE, dragging.getValue());
     }
@@ -165,8 +169,8 @@ class ScreenContentLambdaTest {
         return piece;
     }
 
-    private static J.Y_2 dragBoard(W2.d_2 board, float x, float y) {
-        J.Y_2 dragging = new J.Y_2(Boolean.FALSE);
+    private static MutableState dragBoard(W2.d_2 board, float x, float y) {
+        MutableState dragging = new MutableState(Boolean.FALSE);
         new ScreenContentLambda(2, dragging, board, area(800, 400)).invoke(new m0.o_2(), new b0.c_2(x, y));
         return dragging;
     }
@@ -175,7 +179,7 @@ class ScreenContentLambdaTest {
     void boardDragMovesTheSelectedPieceByXAndYOverHeight() {
         W2.d_2 board = new W2.d_2();
         board.g = piece(board);
-        J.Y_2 dragging = dragBoard(board, 40f, 20f);
+        MutableState dragging = dragBoard(board, 40f, 20f);
         assertEquals(0.6, board.g.c, EPS);
         assertEquals(0.55, board.g.d, EPS);
         assertEquals(Boolean.TRUE, dragging.getValue());

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's ComposableLambda.
-package R;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 
 /** A composable lambda: runs its block. */
-public final class a_2 implements Function2 {
+public final class ComposableLambda implements Function2 {
     private final Function2 block;
 
-    public a_2(Object block) {
+    public ComposableLambda(Object block) {
         this.block = (Function2) block;
     }
 

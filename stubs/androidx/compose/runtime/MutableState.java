@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose's MutableState.
-package J;
+package androidx.compose.runtime;
 
 /** A state that holds one value. */
-public final class Y_2 {
+public final class MutableState {
     private Object value;
 
-    public Y_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
