@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.catalog.model.AppCatalog;
@@ -25,7 +26,7 @@ public abstract class Main {
             route = "error";
         }
         Composer composer = new Composer();
-        new ScreenContentLambda(app, new c.l_2(), new MutableState(route), 3).invoke(composer, 0);
+        new ScreenContentLambda(app, new NavHostController(), new MutableState(route), 3).invoke(composer, 0);
         for (String line : composer.lines) {
             System.out.println(line);
         }

@@ -1,5 +1,6 @@
 package x2;
 
+import androidx.compose.ui.geometry.Size;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +14,6 @@ public final class b_2 {
 
     /** Sets e_2 from a packed Size: its width over its height. */
     public void d(long size) {
-        e_2 = b0.f_2.d(size) / b0.f_2.b(size);
+        e_2 = Size.getWidth(size) / Size.getHeight(size);
     }
 }

@@ -5,16 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs a content with a text style provided. */
 public final class ProvideTextStyle implements Function2 {
-    private final w.D_2 style;
+    private final TextStyle style;
     private final ComposableLambda content;
 
-    public ProvideTextStyle(w.D_2 style, ComposableLambda content, int branch) {
+    public ProvideTextStyle(TextStyle style, ComposableLambda content, int branch) {
         this.style = style;
         this.content = content;
     }

@@ -7,8 +7,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import c0.s_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 
@@ -20,14 +26,9 @@ import kotlin.jvm.internal.Lambda;
 
 import l5.v_2;
 
-import m0.A_2;
-import m0.o_2;
-
 import s0.Q_2;
 import s0.Z_2;
 import s0.r_2;
-
-import w.D_2;
 
 import app.catalog.model.AppInfo;
 import games.collections.MinigamesGalore;
@@ -72,11 +73,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Object holderA = this.holderA;
         switch (this.branch) {
             case 0:
-                o_2 change = (o_2) obj;
-                long dragAmount = ((b0.c_2) obj2).a;
+                PointerInputChange change = (PointerInputChange) obj;
+                long dragAmount = ((Offset) obj2).packedValue;
                 Intrinsics.checkNotNullParameter(change, "change");
-                A_2 pointerScope = (A_2) holderB;
-                long size = a.a_2.I(pointerScope.B);
+                PointerInputScope pointerScope = (PointerInputScope) holderB;
+                long size = IntSizeKt.toSize(pointerScope.size);
                 x2.b_2 scene = (x2.b_2) holderA;
                 scene.d(size);
                 G3.f_2 logger = G3.f_2.a;
@@ -97,9 +98,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Only the first draggable moves; the isEmpty check above guarantees there is
                     // one.
                     A2.a_2 dragged = (A2.a_2) CollectionsKt.first(draggables);
-                    // The horizontal drag is divided by the low 32 bits of pointerScope.B and
+                    // The horizontal drag is divided by the low 32 bits of pointerScope.size and
                     // added to dragged.b. A drag of 50 with a low half of 500 moves it by 0.1.
-                    double newPosition = (b0.c_2.d(dragAmount) / ((int) (pointerScope.B & 4294967295L))) + dragged.b;
+                    double newPosition = (Offset.getX(dragAmount) / ((int) (pointerScope.size & 4294967295L))) + dragged.b;
                     double minPosition = dragged.o;
                     Double clampedPosition;
                     // The lower bound dragged.o is tested first. If it exceeds the upper bound, a
@@ -127,21 +128,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // skipToGroupEnd() skips the body only when the argument masked with 11 equals 2
                 // and getSkipping() returns true. Otherwise the body always runs.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    CompositionLocalKt.CompositionLocalProvider(ProvidableCompositionLocal.LocalContentColor.provides(s_2.e(((s_2) ((MutableState) state).getValue()).a)), ComposableLambdaKt.composableLambda(composer, -1699085201, new ProvideTextStyle((D_2) holderA, (ComposableLambda) holderB, 1)), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(ProvidableCompositionLocal.LocalContentColor.provides(Color.box(((Color) ((MutableState) state).getValue()).value)), ComposableLambdaKt.composableLambda(composer, -1699085201, new ProvideTextStyle((TextStyle) holderA, (ComposableLambda) holderB, 1)), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 2:
-                o_2 change2 = (o_2) obj;
-                long dragAmount2 = ((b0.c_2) obj2).a;
+                PointerInputChange change2 = (PointerInputChange) obj;
+                long dragAmount2 = ((Offset) obj2).packedValue;
                 Intrinsics.checkNotNullParameter(change2, "change");
-                A_2 pointerScope2 = (A_2) holderB;
-                long size2 = a.a_2.I(pointerScope2.B);
+                PointerInputScope pointerScope2 = (PointerInputScope) holderB;
+                long size2 = IntSizeKt.toSize(pointerScope2.size);
                 W2.d_2 board = (W2.d_2) holderA;
                 // board.c is recomputed from size2 on every drag event, before the drag is
                 // accepted or aborted.
-                board.c = b0.f_2.d(size2) / b0.f_2.b(size2);
+                board.c = Size.getWidth(size2) / Size.getHeight(size2);
                 G3.f_2 logger2 = G3.f_2.a;
                 G3.f_2.a(logger2, r1.a_2.j(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
                 G3.f_2.a(logger2, "on drag change " + change2, true, false, 4);
@@ -149,17 +150,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // A drag proceeds only with a selected element that is not a W2.b_2. Unlike branch
                 // 0, state is set only in that case.
                 if (selected != null && !(selected instanceof W2.b_2)) {
-                    int ignoredValue = s_2.o;
+                    int ignoredValue = Color.o;
                     ((MutableState) state).setValue(Boolean.TRUE);
                     G3.f_2.a(logger2, "dragging", true, false, 4);
                     W2.e target = board.g;
                     if (target != null) {
-                        // Both axes are divided by the same low 32 bits of pointerScope2.B. A drag
+                        // Both axes are divided by the same low 32 bits of pointerScope2.size. A drag
                         // of (40, 20) over 400 moves the target by 0.1 and 0.05.
-                        double newX = target.c + (b0.c_2.d(dragAmount2) / ((int) (pointerScope2.B & 4294967295L)));
+                        double newX = target.c + (Offset.getX(dragAmount2) / ((int) (pointerScope2.size & 4294967295L)));
                         W2.e checkedTarget = board.g;
                         Intrinsics.checkNotNull(checkedTarget);
-                        double newY = checkedTarget.d + (b0.c_2.e(dragAmount2) / ((int) (pointerScope2.B & 4294967295L)));
+                        double newY = checkedTarget.d + (Offset.getY(dragAmount2) / ((int) (pointerScope2.size & 4294967295L)));
                         // X is held between 0 and target.a.c minus target.e_2. Y is held between 0
                         // and 1 minus target.f, so its limit is fixed at 1.
                         if (newX < 0.0d) {
@@ -220,11 +221,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // h.b_2.d; every other app goes to v_2.a.
                     if (Intrinsics.areEqual(appInfo, collectionInfo)) {
                         composer2.startReplaceGroup(-1663342919);
-                        h.b_2.d((c.l_2) holderB, appInfo, composer2, 72);
+                        h.b_2.d((NavHostController) holderB, appInfo, composer2, 72);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1663342789);
-                        v_2.a((c.l_2) holderB, appInfo, composer2, 72);
+                        v_2.a((NavHostController) holderB, appInfo, composer2, 72);
                         composer2.end(false);
                     }
                     composer2.end(false);

@@ -1,5 +1,11 @@
 package app.ui.content;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,14 +32,14 @@ class ScreenContentLambdaTest {
     private static final double EPS = 1e-6;
 
     /** A pointer area of width by height pixels. */
-    private static m0.A_2 area(long width, long height) {
-        m0.A_2 area = new m0.A_2();
-        area.B = (width << 32) | height;
+    private static PointerInputScope area(long width, long height) {
+        PointerInputScope area = new PointerInputScope();
+        area.size = (width << 32) | height;
         return area;
     }
 
     private static List<String> menu(Composer composer, String route, AppInfo app, int changed) {
-        new ScreenContentLambda(app, new c.l_2(), new MutableState(route), 3).invoke(composer, changed);
+        new ScreenContentLambda(app, new NavHostController(), new MutableState(route), 3).invoke(composer, changed);
         assertTrue(composer.groups.isEmpty(), "every group opened is closed");
         return composer.lines;
     }
@@ -72,7 +78,7 @@ class ScreenContentLambdaTest {
         List<Object> runs = new ArrayList<>();
         Composer composer = new Composer();
         composer.skipping = true;
-        new ScreenContentLambda(new w.D_2(), recording(runs), new MutableState(c0.s_2.e(1L)), 1).invoke(composer, 2);
+        new ScreenContentLambda(new TextStyle(), recording(runs), new MutableState(Color.box(1L)), 1).invoke(composer, 2);
         menu(composer, "error", PingPong.gameInfo, 2);
         new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 4).invoke(composer, 2);
         assertTrue(runs.isEmpty());
@@ -87,17 +93,17 @@ class ScreenContentLambdaTest {
     @Test
     void branch1ProvidesTheStateColourAndTheStyleToItsContent() {
         Composer composer = new Composer();
-        Object oldColour = c0.s_2.e(7L);
+        Object oldColour = Color.box(7L);
         composer.locals.put(ProvidableCompositionLocal.LocalContentColor, oldColour);
-        w.D_2 style = new w.D_2();
+        TextStyle style = new TextStyle();
         List<Object> seen = new ArrayList<>();
         ComposableLambda content = new ComposableLambda((Function2<Object, Object, Object>) (c, changed) -> {
             seen.add(((Composer) c).locals.get(ProvidableCompositionLocal.LocalContentColor));
             seen.add(((Composer) c).locals.get(ProvidableCompositionLocal.LocalTextStyle));
             return Unit.INSTANCE;
         });
-        new ScreenContentLambda(style, content, new MutableState(c0.s_2.e(0xFF00FF00L)), 1).invoke(composer, 0);
-        assertEquals(0xFF00FF00L, ((c0.s_2) seen.get(0)).a);
+        new ScreenContentLambda(style, content, new MutableState(Color.box(0xFF00FF00L)), 1).invoke(composer, 0);
+        assertEquals(0xFF00FF00L, ((Color) seen.get(0)).value);
         assertSame(style, seen.get(1));
         assertSame(oldColour, composer.locals.get(ProvidableCompositionLocal.LocalContentColor));
         assertNull(composer.locals.get(ProvidableCompositionLocal.LocalTextStyle));
@@ -124,7 +130,7 @@ class ScreenContentLambdaTest {
 
     private static MutableState dragScene(x2.b_2 scene, float x) {
         MutableState dragging = new MutableState(Boolean.FALSE);
-        new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new m0.o_2(), new b0.c_2(x, 0f));
+        new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new PointerInputChange(), new Offset(x, 0f));
         return dragging;
     }
 
@@ -171,7 +177,7 @@ class ScreenContentLambdaTest {
 
     private static MutableState dragBoard(W2.d_2 board, float x, float y) {
         MutableState dragging = new MutableState(Boolean.FALSE);
-        new ScreenContentLambda(2, dragging, board, area(800, 400)).invoke(new m0.o_2(), new b0.c_2(x, y));
+        new ScreenContentLambda(2, dragging, board, area(800, 400)).invoke(new PointerInputChange(), new Offset(x, y));
         return dragging;
     }
 

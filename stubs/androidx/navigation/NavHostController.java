@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Navigation's NavHostController.
-package c;
+package androidx.navigation;
 
 /** The navigation controller of the screens. */
-public final class l_2 {
+public final class NavHostController {
 }

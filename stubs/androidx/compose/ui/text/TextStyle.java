@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's TextStyle.
-package w;
+package androidx.compose.ui.text;
 
 /** A text style. */
-public final class D_2 {
+public final class TextStyle {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's PointerInputScope.
-package m0;
+package androidx.compose.ui.input.pointer;
 
 /** The area that takes a pointer's input. */
-public final class A_2 {
+public final class PointerInputScope {
     /** Its size, packed as an IntSize: width in the high 32 bits, height in the low. */
-    public long B;
+    public long size;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's PointerInputChange.
-package m0;
+package androidx.compose.ui.input.pointer;
 
 /** A change of a pointer during a drag. */
-public final class o_2 {
+public final class PointerInputChange {
 }

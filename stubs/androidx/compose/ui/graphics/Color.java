@@ -1,19 +1,19 @@
 // Stand-in for Jetpack Compose's Color.
-package c0;
+package androidx.compose.ui.graphics;
 
 /** A colour, as its packed value. */
-public final class s_2 {
+public final class Color {
     /** A constant of Color's companion that the board drag reads and does not use. */
     public static int o;
 
-    public final long a;
+    public final long value;
 
-    public s_2(long a) {
-        this.a = a;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** Boxes a colour value. */
-    public static s_2 e(long value) {
-        return new s_2(value);
+    public static Color box(long value) {
+        return new Color(value);
     }
 }
