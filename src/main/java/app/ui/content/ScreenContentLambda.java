@@ -26,9 +26,11 @@ import kotlin.jvm.internal.Lambda;
 
 import l5.v_2;
 
-import s0.Q_2;
-import s0.Z_2;
-import s0.r_2;
+import layouts.FirstSetting;
+import layouts.Layout;
+import layouts.SecondSetting;
+
+import outlined.OffsetText;
 
 import app.catalog.model.AppInfo;
 import games.collections.MinigamesGalore;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 x2.b_2 scene = (x2.b_2) holderA;
                 scene.d(size);
                 G3.f_2 logger = G3.f_2.a;
-                G3.f_2.a(logger, r1.a_2.j(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
+                G3.f_2.a(logger, OffsetText.append(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
                 G3.f_2.a(logger, "on drag change " + change, true, false, 4);
                 ((MutableState) state).setValue(Boolean.TRUE);
                 G3.f_2.a(logger, "dragging", true, false, 4);
@@ -144,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // accepted or aborted.
                 board.c = Size.getWidth(size2) / Size.getHeight(size2);
                 G3.f_2 logger2 = G3.f_2.a;
-                G3.f_2.a(logger2, r1.a_2.j(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
+                G3.f_2.a(logger2, OffsetText.append(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
                 G3.f_2.a(logger2, "on drag change " + change2, true, false, 4);
                 W2.e selected = board.g;
                 // A drag proceeds only with a selected element that is not a W2.b_2. Unlike branch
@@ -237,7 +239,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    Z_2.a((r_2) holderA, (Q_2) holderB, (ComposableLambda) state, composer3, 72);
+                    Layout.show((FirstSetting) holderA, (SecondSetting) holderB, (ComposableLambda) state, composer3, 72);
                 } else {
                     composer3.skipToGroupEnd();
                 }

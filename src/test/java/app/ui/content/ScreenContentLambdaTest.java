@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import layouts.FirstSetting;
+import layouts.SecondSetting;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -80,7 +82,7 @@ class ScreenContentLambdaTest {
         composer.skipping = true;
         new ScreenContentLambda(new TextStyle(), recording(runs), new MutableState(Color.box(1L)), 1).invoke(composer, 2);
         menu(composer, "error", PingPong.gameInfo, 2);
-        new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 4).invoke(composer, 2);
+        new ScreenContentLambda(new FirstSetting(), new SecondSetting(), recording(runs), 4).invoke(composer, 2);
         assertTrue(runs.isEmpty());
         assertTrue(composer.lines.isEmpty());
 
@@ -113,7 +115,7 @@ class ScreenContentLambdaTest {
     void otherBranchesRunTheLayoutContent() {
         List<Object> runs = new ArrayList<>();
         Composer composer = new Composer();
-        new ScreenContentLambda(new s0.r_2(), new s0.Q_2(), recording(runs), 9).invoke(composer, 0);
+        new ScreenContentLambda(new FirstSetting(), new SecondSetting(), recording(runs), 9).invoke(composer, 0);
         assertEquals(List.of(composer), runs);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a Jetpack Compose layout setting.
-package s0;
+package layouts;
 
 /** The second setting of a layout. */
-public final class Q_2 {
+public final class SecondSetting {
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Jetpack Compose layout setting.
-package s0;
+package layouts;
 
 /** The first setting of a layout. */
-public final class r_2 {
+public final class FirstSetting {
 }

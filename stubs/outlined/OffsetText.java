@@ -1,12 +1,12 @@
 // Stand-in for an outlined Jetpack Compose helper that writes an Offset into a log line.
-package r1;
+package outlined;
 
 import androidx.compose.ui.geometry.Offset;
 
 /** Appends an offset to a line. */
-public abstract class a_2 {
+public abstract class OffsetText {
     /** Appends offset as {@code Offset(x, y)} to sb and returns the text. */
-    public static String j(long offset, StringBuilder sb) {
+    public static String append(long offset, StringBuilder sb) {
         return sb.append("Offset(").append(Offset.getX(offset)).append(", ").append(Offset.getY(offset)).append(')').toString();
     }
 }
