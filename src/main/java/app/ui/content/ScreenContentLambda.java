@@ -33,6 +33,8 @@ import layouts.SecondSetting;
 import outlined.OffsetText;
 
 import app.catalog.model.AppInfo;
+import app.scene.Paddle;
+import app.scene.Scene;
 import games.collections.MinigamesGalore;
 
 /** Two-argument lambda whose body is selected by {@code branch}. */
@@ -80,48 +82,48 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(change, "change");
                 PointerInputScope pointerScope = (PointerInputScope) holderB;
                 long size = IntSizeKt.toSize(pointerScope.size);
-                x2.b_2 scene = (x2.b_2) holderA;
-                scene.d(size);
+                Scene scene = (Scene) holderA;
+                scene.setSize(size);
                 G3.f_2 logger = G3.f_2.a;
                 G3.f_2.a(logger, OffsetText.append(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
                 G3.f_2.a(logger, "on drag change " + change, true, false, 4);
                 ((MutableState) state).setValue(Boolean.TRUE);
                 G3.f_2.a(logger, "dragging", true, false, 4);
-                // Only A2.a_2 items in scene.g can be dragged. state has already been set to TRUE
-                // even when none is found.
-                Iterable objects = (Iterable) scene.g;
+                // Only Paddle items in scene.objects can be dragged. state has already been set to
+                // TRUE even when none is found.
+                Iterable objects = (Iterable) scene.objects;
                 ArrayList draggables = new ArrayList();
                 for (Object item : objects) {
-                    if (item instanceof A2.a_2) {
+                    if (item instanceof Paddle) {
                         draggables.add(item);
                     }
                 }
                 if (!draggables.isEmpty()) {
                     // Only the first draggable moves; the isEmpty check above guarantees there is
                     // one.
-                    A2.a_2 dragged = (A2.a_2) CollectionsKt.first(draggables);
+                    Paddle dragged = (Paddle) CollectionsKt.first(draggables);
                     // The horizontal drag is divided by the low 32 bits of pointerScope.size and
-                    // added to dragged.b. A drag of 50 with a low half of 500 moves it by 0.1.
-                    double newPosition = (Offset.getX(dragAmount) / ((int) (pointerScope.size & 4294967295L))) + dragged.b;
-                    double minPosition = dragged.o;
+                    // added to dragged.position. A drag of 50 with a low half of 500 moves it by 0.1.
+                    double newPosition = (Offset.getX(dragAmount) / ((int) (pointerScope.size & 4294967295L))) + dragged.position;
+                    double minPosition = dragged.minPosition;
                     Double clampedPosition;
-                    // The lower bound dragged.o is tested first. If it exceeds the upper bound, a
-                    // value above it still ends at the upper bound.
+                    // The lower bound dragged.minPosition is tested first. If it exceeds the upper
+                    // bound, a value above it still ends at the upper bound.
                     if (newPosition < 0.0d + minPosition) {
                         clampedPosition = minPosition;
                     } else {
-                        double maxPosition = (dragged.a.e_2 - dragged.p) - dragged.f;
+                        double maxPosition = (dragged.scene.width - dragged.endMargin) - dragged.width;
                         clampedPosition = newPosition > maxPosition ? maxPosition : newPosition;
                     }
-                    dragged.w = clampedPosition;
-                    double delta = clampedPosition - dragged.b;
-                    double speed = dragged.B;
+                    dragged.targetPosition = clampedPosition;
+                    double delta = clampedPosition - dragged.position;
+                    double speed = dragged.speed;
                     // Only the sign of delta matters. A zero delta counts as backward and gets the
                     // negated speed.
                     if (delta > 0.0d) {
-                        dragged.d = speed * dragged.a.e_2;
+                        dragged.velocity = speed * dragged.scene.width;
                     } else {
-                        dragged.d = (-speed) * dragged.a.e_2;
+                        dragged.velocity = (-speed) * dragged.scene.width;
                     }
                 }
                 break;

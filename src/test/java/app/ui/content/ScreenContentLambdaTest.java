@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import org.junit.jupiter.api.Test;
 
 import app.catalog.model.AppInfo;
+import app.scene.Paddle;
+import app.scene.Scene;
 import games.casual.PingPong;
 import games.collections.MinigamesGalore;
 
@@ -120,17 +122,17 @@ class ScreenContentLambdaTest {
     }
 
     /** A scene 2 high-units wide (1000 by 500 pixels) with a paddle at 0.5. */
-    private static A2.a_2 paddle() {
-        A2.a_2 paddle = new A2.a_2(new x2.b_2());
-        paddle.b = 0.5;
-        paddle.o = 0.1;
-        paddle.p = 0.1;
-        paddle.f = 0.3;
-        paddle.B = 0.4;
+    private static Paddle paddle() {
+        Paddle paddle = new Paddle(new Scene());
+        paddle.position = 0.5;
+        paddle.minPosition = 0.1;
+        paddle.endMargin = 0.1;
+        paddle.width = 0.3;
+        paddle.speed = 0.4;
         return paddle;
     }
 
-    private static MutableState dragScene(x2.b_2 scene, float x) {
+    private static MutableState dragScene(Scene scene, float x) {
         MutableState dragging = new MutableState(Boolean.FALSE);
         new ScreenContentLambda(0, dragging, scene, area(1000, 500)).invoke(new PointerInputChange(), new Offset(x, 0f));
         return dragging;
@@ -138,32 +140,32 @@ class ScreenContentLambdaTest {
 
     @Test
     void sceneDragMovesThePaddleTargetByXOverHeight() {
-        A2.a_2 paddle = paddle();
-        MutableState dragging = dragScene(paddle.a, 50f);
-        assertEquals(0.6, paddle.w, EPS);
-        assertEquals(0.4 * 2, paddle.d, EPS);
+        Paddle paddle = paddle();
+        MutableState dragging = dragScene(paddle.scene, 50f);
+        assertEquals(0.6, paddle.targetPosition, EPS);
+        assertEquals(0.4 * 2, paddle.velocity, EPS);
         assertEquals(Boolean.TRUE, dragging.getValue());
     }
 
     @Test
     void sceneDragStopsAtBothEnds() {
-        A2.a_2 far = paddle();
-        dragScene(far.a, 1000f);
-        assertEquals(2 - 0.1 - 0.3, far.w, EPS);
-        assertEquals(0.8, far.d, EPS);
+        Paddle far = paddle();
+        dragScene(far.scene, 1000f);
+        assertEquals(2 - 0.1 - 0.3, far.targetPosition, EPS);
+        assertEquals(0.8, far.velocity, EPS);
 
-        A2.a_2 low = paddle();
-        dragScene(low.a, -300f);
-        assertEquals(0.1, low.w, EPS);
-        assertEquals(-0.8, low.d, EPS);
+        Paddle low = paddle();
+        dragScene(low.scene, -300f);
+        assertEquals(0.1, low.targetPosition, EPS);
+        assertEquals(-0.8, low.velocity, EPS);
     }
 
     @Test
     void sceneWithoutPaddleMovesNothingYetDrags() {
-        x2.b_2 scene = new x2.b_2();
-        scene.g.add("rock");
+        Scene scene = new Scene();
+        scene.objects.add("rock");
         MutableState dragging = dragScene(scene, 50f);
-        assertEquals(List.of("rock"), scene.g);
+        assertEquals(List.of("rock"), scene.objects);
         assertEquals(Boolean.TRUE, dragging.getValue());
     }
 
