@@ -32,6 +32,9 @@ import layouts.SecondSetting;
 
 import outlined.OffsetText;
 
+import app.board.Board;
+import app.board.BoardElement;
+import app.board.FixedElement;
 import app.catalog.model.AppInfo;
 import app.scene.Paddle;
 import app.scene.Scene;
@@ -143,42 +146,42 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(change2, "change");
                 PointerInputScope pointerScope2 = (PointerInputScope) holderB;
                 long size2 = IntSizeKt.toSize(pointerScope2.size);
-                W2.d_2 board = (W2.d_2) holderA;
-                // board.c is recomputed from size2 on every drag event, before the drag is
+                Board board = (Board) holderA;
+                // board.width is recomputed from size2 on every drag event, before the drag is
                 // accepted or aborted.
-                board.c = Size.getWidth(size2) / Size.getHeight(size2);
+                board.width = Size.getWidth(size2) / Size.getHeight(size2);
                 G3.f_2 logger2 = G3.f_2.a;
                 G3.f_2.a(logger2, OffsetText.append(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
                 G3.f_2.a(logger2, "on drag change " + change2, true, false, 4);
-                W2.e selected = board.g;
-                // A drag proceeds only with a selected element that is not a W2.b_2. Unlike branch
-                // 0, state is set only in that case.
-                if (selected != null && !(selected instanceof W2.b_2)) {
+                BoardElement selected = board.selected;
+                // A drag proceeds only with a selected element that is not a FixedElement. Unlike
+                // branch 0, state is set only in that case.
+                if (selected != null && !(selected instanceof FixedElement)) {
                     int ignoredValue = Color.o;
                     ((MutableState) state).setValue(Boolean.TRUE);
                     G3.f_2.a(logger2, "dragging", true, false, 4);
-                    W2.e target = board.g;
+                    BoardElement target = board.selected;
                     if (target != null) {
                         // Both axes are divided by the same low 32 bits of pointerScope2.size. A drag
                         // of (40, 20) over 400 moves the target by 0.1 and 0.05.
-                        double newX = target.c + (Offset.getX(dragAmount2) / ((int) (pointerScope2.size & 4294967295L)));
-                        W2.e checkedTarget = board.g;
+                        double newX = target.x + (Offset.getX(dragAmount2) / ((int) (pointerScope2.size & 4294967295L)));
+                        BoardElement checkedTarget = board.selected;
                         Intrinsics.checkNotNull(checkedTarget);
-                        double newY = checkedTarget.d + (Offset.getY(dragAmount2) / ((int) (pointerScope2.size & 4294967295L)));
-                        // X is held between 0 and target.a.c minus target.e_2. Y is held between 0
-                        // and 1 minus target.f, so its limit is fixed at 1.
+                        double newY = checkedTarget.y + (Offset.getY(dragAmount2) / ((int) (pointerScope2.size & 4294967295L)));
+                        // X is held between 0 and target.board.width minus target.width. Y is held
+                        // between 0 and 1 minus target.height, so its limit is fixed at 1.
                         if (newX < 0.0d) {
                             newX = 0.0d;
-                        } else if (newX > target.a.c - target.e_2) {
-                            newX = target.a.c - target.e_2;
+                        } else if (newX > target.board.width - target.width) {
+                            newX = target.board.width - target.width;
                         }
-                        target.c = newX;
+                        target.x = newX;
                         if (newY < 0.0d) {
                             newY = 0.0d;
-                        } else if (newY > 1.0d - target.f) {
-                            newY = 1.0d - target.f;
+                        } else if (newY > 1.0d - target.height) {
+                            newY = 1.0d - target.height;
                         }
-                        target.d = newY;
+                        target.y = newY;
                     }
                 } else {
                     G3.f_2.a(logger2, "abort drag", true, false, 4);

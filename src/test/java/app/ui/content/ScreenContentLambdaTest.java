@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
+import app.board.Board;
+import app.board.BoardElement;
+import app.board.FixedElement;
 import app.catalog.model.AppInfo;
 import app.scene.Paddle;
 import app.scene.Scene;
@@ -170,16 +173,16 @@ class ScreenContentLambdaTest {
     }
 
     /** A 0.2 by 0.1 piece at (0.5, 0.5) on a board 800 by 400 pixels, so 2 wide. */
-    private static W2.e piece(W2.d_2 board) {
-        W2.e piece = new W2.e(board);
-        piece.c = 0.5;
-        piece.d = 0.5;
-        piece.e_2 = 0.2;
-        piece.f = 0.1;
+    private static BoardElement piece(Board board) {
+        BoardElement piece = new BoardElement(board);
+        piece.x = 0.5;
+        piece.y = 0.5;
+        piece.width = 0.2;
+        piece.height = 0.1;
         return piece;
     }
 
-    private static MutableState dragBoard(W2.d_2 board, float x, float y) {
+    private static MutableState dragBoard(Board board, float x, float y) {
         MutableState dragging = new MutableState(Boolean.FALSE);
         new ScreenContentLambda(2, dragging, board, area(800, 400)).invoke(new PointerInputChange(), new Offset(x, y));
         return dragging;
@@ -187,37 +190,37 @@ class ScreenContentLambdaTest {
 
     @Test
     void boardDragMovesTheSelectedPieceByXAndYOverHeight() {
-        W2.d_2 board = new W2.d_2();
-        board.g = piece(board);
+        Board board = new Board();
+        board.selected = piece(board);
         MutableState dragging = dragBoard(board, 40f, 20f);
-        assertEquals(0.6, board.g.c, EPS);
-        assertEquals(0.55, board.g.d, EPS);
+        assertEquals(0.6, board.selected.x, EPS);
+        assertEquals(0.55, board.selected.y, EPS);
         assertEquals(Boolean.TRUE, dragging.getValue());
     }
 
     @Test
     void boardDragHoldsThePieceOnTheBoard() {
-        W2.d_2 board = new W2.d_2();
-        board.g = piece(board);
+        Board board = new Board();
+        board.selected = piece(board);
         dragBoard(board, 4000f, 4000f);
-        assertEquals(2 - 0.2, board.g.c, EPS);
-        assertEquals(1 - 0.1, board.g.d, EPS);
+        assertEquals(2 - 0.2, board.selected.x, EPS);
+        assertEquals(1 - 0.1, board.selected.y, EPS);
         dragBoard(board, -4000f, -4000f);
-        assertEquals(0.0, board.g.c, EPS);
-        assertEquals(0.0, board.g.d, EPS);
+        assertEquals(0.0, board.selected.x, EPS);
+        assertEquals(0.0, board.selected.y, EPS);
     }
 
     @Test
     void boardDragAbortsWithoutSelectionOrOnAFixedPiece() {
-        W2.d_2 empty = new W2.d_2();
+        Board empty = new Board();
         assertEquals(Boolean.FALSE, dragBoard(empty, 40f, 20f).getValue());
 
-        W2.d_2 board = new W2.d_2();
-        W2.b_2 fixed = new W2.b_2(board);
-        fixed.c = 0.5;
-        board.g = fixed;
+        Board board = new Board();
+        FixedElement fixed = new FixedElement(board);
+        fixed.x = 0.5;
+        board.selected = fixed;
         assertFalse((Boolean) dragBoard(board, 40f, 20f).getValue());
-        assertEquals(0.5, fixed.c, EPS);
-        assertEquals(0.0, fixed.d, EPS);
+        assertEquals(0.5, fixed.x, EPS);
+        assertEquals(0.0, fixed.y, EPS);
     }
 }
