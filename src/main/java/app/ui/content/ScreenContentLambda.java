@@ -36,6 +36,7 @@ import app.board.Board;
 import app.board.BoardElement;
 import app.board.FixedElement;
 import app.catalog.model.AppInfo;
+import app.log.Logger;
 import app.scene.Paddle;
 import app.scene.Scene;
 import games.collections.MinigamesGalore;
@@ -87,11 +88,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 long size = IntSizeKt.toSize(pointerScope.size);
                 Scene scene = (Scene) holderA;
                 scene.setSize(size);
-                G3.f_2 logger = G3.f_2.a;
-                G3.f_2.a(logger, OffsetText.append(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
-                G3.f_2.a(logger, "on drag change " + change, true, false, 4);
+                Logger logger = Logger.INSTANCE;
+                Logger.log(logger, OffsetText.append(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
+                Logger.log(logger, "on drag change " + change, true, false, 4);
                 ((MutableState) state).setValue(Boolean.TRUE);
-                G3.f_2.a(logger, "dragging", true, false, 4);
+                Logger.log(logger, "dragging", true, false, 4);
                 // Only Paddle items in scene.objects can be dragged. state has already been set to
                 // TRUE even when none is found.
                 Iterable objects = (Iterable) scene.objects;
@@ -150,16 +151,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // board.width is recomputed from size2 on every drag event, before the drag is
                 // accepted or aborted.
                 board.width = Size.getWidth(size2) / Size.getHeight(size2);
-                G3.f_2 logger2 = G3.f_2.a;
-                G3.f_2.a(logger2, OffsetText.append(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
-                G3.f_2.a(logger2, "on drag change " + change2, true, false, 4);
+                Logger logger2 = Logger.INSTANCE;
+                Logger.log(logger2, OffsetText.append(dragAmount2, new StringBuilder("on drag offset ")), true, false, 4);
+                Logger.log(logger2, "on drag change " + change2, true, false, 4);
                 BoardElement selected = board.selected;
                 // A drag proceeds only with a selected element that is not a FixedElement. Unlike
                 // branch 0, state is set only in that case.
                 if (selected != null && !(selected instanceof FixedElement)) {
                     int ignoredValue = Color.o;
                     ((MutableState) state).setValue(Boolean.TRUE);
-                    G3.f_2.a(logger2, "dragging", true, false, 4);
+                    Logger.log(logger2, "dragging", true, false, 4);
                     BoardElement target = board.selected;
                     if (target != null) {
                         // Both axes are divided by the same low 32 bits of pointerScope2.size. A drag
@@ -184,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         target.y = newY;
                     }
                 } else {
-                    G3.f_2.a(logger2, "abort drag", true, false, 4);
+                    Logger.log(logger2, "abort drag", true, false, 4);
                 }
                 break;
             case 3:
@@ -207,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 }
                             } else if (screen.equals("shop")) {
                                 composer2.startReplaceGroup(-1663343735);
-                                G3.f_2.a(G3.f_2.a, "menu base shop variant; purchaseHelper noPurchasingEnabled", false, false, 6);
+                                Logger.log(Logger.INSTANCE, "menu base shop variant; purchaseHelper noPurchasingEnabled", false, false, 6);
                                 T4.g_2.e(l2.a_2.b, composer2, 72);
                                 composer2.end(false);
                                 break;
