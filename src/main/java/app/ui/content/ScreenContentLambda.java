@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l5.v_2;
-
 import layouts.FirstSetting;
 import layouts.Layout;
 import layouts.SecondSetting;
@@ -37,6 +35,11 @@ import app.board.BoardElement;
 import app.board.FixedElement;
 import app.catalog.model.AppInfo;
 import app.log.Logger;
+import app.ui.screens.CollectionMenu;
+import app.ui.screens.ErrorScreen;
+import app.ui.screens.GameMenu;
+import app.ui.screens.InfoScreen;
+import app.ui.screens.ShopScreen;
 import app.scene.Paddle;
 import app.scene.Scene;
 import games.collections.MinigamesGalore;
@@ -202,20 +205,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     // Each startReplaceGroup here is paired with end(false) before
                                     // the break. Keep the pairs balanced when adding screens.
                                     composer2.startReplaceGroup(-1663343289);
-                                    S1.l_2.g(null, "An error occurred", "Click on the home button to get back to the main screen.", false, null, composer2, 432, 25);
+                                    ErrorScreen.show(null, "An error occurred", "Click on the home button to get back to the main screen.", false, null, composer2, 432, 25);
                                     composer2.end(false);
                                     break;
                                 }
                             } else if (screen.equals("shop")) {
                                 composer2.startReplaceGroup(-1663343735);
                                 Logger.log(Logger.INSTANCE, "menu base shop variant; purchaseHelper noPurchasingEnabled", false, false, 6);
-                                T4.g_2.e(l2.a_2.b, composer2, 72);
+                                ShopScreen.show(l2.a_2.b, composer2, 72);
                                 composer2.end(false);
                                 break;
                             }
                         } else if (screen.equals("info")) {
                             composer2.startReplaceGroup(-1663343779);
-                            R0.c_2.i(null, composer2, 0);
+                            InfoScreen.show(null, composer2, 0);
                             composer2.end(false);
                             break;
                         }
@@ -226,14 +229,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     AppInfo collectionInfo = MinigamesGalore.gameInfo;
                     AppInfo appInfo = (AppInfo) holderA;
                     // Only an app matching MinigamesGalore.gameInfo under Intrinsics.areEqual goes to
-                    // h.b_2.d; every other app goes to v_2.a.
+                    // CollectionMenu.show; every other app goes to GameMenu.show.
                     if (Intrinsics.areEqual(appInfo, collectionInfo)) {
                         composer2.startReplaceGroup(-1663342919);
-                        h.b_2.d((NavHostController) holderB, appInfo, composer2, 72);
+                        CollectionMenu.show((NavHostController) holderB, appInfo, composer2, 72);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1663342789);
-                        v_2.a((NavHostController) holderB, appInfo, composer2, 72);
+                        GameMenu.show((NavHostController) holderB, appInfo, composer2, 72);
                         composer2.end(false);
                     }
                     composer2.end(false);

@@ -1,13 +1,13 @@
-package h;
+package app.ui.screens;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import app.catalog.model.AppInfo;
 
 /** The collection's menu. */
-public abstract class b_2 {
+public abstract class CollectionMenu {
     /** Shows the app's name and its logo, by the logo's resource name. */
-    public static void d(NavHostController nav, AppInfo app, Composer composer, int changed) {
+    public static void show(NavHostController nav, AppInfo app, Composer composer, int changed) {
         composer.text(app.appName);
         composer.text(app.bgImageResourceName);
     }
