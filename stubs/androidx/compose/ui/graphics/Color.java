@@ -3,9 +3,6 @@ package androidx.compose.ui.graphics;
 
 /** A colour, as its packed value. */
 public final class Color {
-    /** A constant of Color's companion that the board drag reads and does not use. */
-    public static int o;
-
     public final long value;
 
     public Color(long value) {

@@ -78,10 +78,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Object holderB = this.holderB;
-        Object state = this.state;
-        Object holderA = this.holderA;
         switch (this.branch) {
             case 0:
                 PointerInputChange change = (PointerInputChange) obj;
@@ -98,9 +94,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Logger.log(logger, "dragging", true, false, 4);
                 // Only Paddle items in scene.objects can be dragged. state has already been set to
                 // TRUE even when none is found.
-                Iterable objects = (Iterable) scene.objects;
                 ArrayList draggables = new ArrayList();
-                for (Object item : objects) {
+                for (Object item : scene.objects) {
                     if (item instanceof Paddle) {
                         draggables.add(item);
                     }
@@ -116,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Double clampedPosition;
                     // The lower bound dragged.minPosition is tested first. If it exceeds the upper
                     // bound, a value above it still ends at the upper bound.
-                    if (newPosition < 0.0d + minPosition) {
+                    if (newPosition < minPosition) {
                         clampedPosition = minPosition;
                     } else {
                         double maxPosition = (dragged.scene.width - dragged.endMargin) - dragged.width;
@@ -161,7 +156,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // A drag proceeds only with a selected element that is not a FixedElement. Unlike
                 // branch 0, state is set only in that case.
                 if (selected != null && !(selected instanceof FixedElement)) {
-                    int ignoredValue = Color.o;
                     ((MutableState) state).setValue(Boolean.TRUE);
                     Logger.log(logger2, "dragging", true, false, 4);
                     BoardElement target = board.selected;
@@ -254,6 +248,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
