@@ -6,13 +6,9 @@ import app.catalog.model.AppInfo;
 import games.collections.MegaGamesPremium;
 
 public abstract class CactusRunApp {
-    public static final AppInfo info;
-
-    static {
-        AppInfo app;
-        // Random.Default.nextBoolean() is read once, at class initialization. Mask 205066 turns the
-        // false isPremiumVersionAvailable into true.
-        app = new AppInfo(
+    // Random.Default.nextBoolean() is read once, at class initialization. Mask 205066 turns the
+    // false isPremiumVersionAvailable into true.
+    public static final AppInfo info = new AppInfo(
             "Cactus Run!",
             null,
             "app.retro.cactusgame",
@@ -29,6 +25,4 @@ public abstract class CactusRunApp {
             true,
             null,
             205066);
-        info = app;
-    }
 }
