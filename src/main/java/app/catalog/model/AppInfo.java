@@ -81,13 +81,13 @@ public final class AppInfo {
         sortOrder = (defaultMask & 16384) != 0 ? 0 : sortOrder;
         hasOtherPremiumVersion = (defaultMask & 32768) != 0 ? true : hasOtherPremiumVersion;
         // The list must not be null; only emptiness is tested.
-        String str = !bgImageResourceNames.isEmpty() ? (String)CollectionsKt.first(bgImageResourceNames) : "round192";
+        String bgImageResourceName = !bgImageResourceNames.isEmpty() ? (String)CollectionsKt.first(bgImageResourceNames) : "round192";
         // Without bit 131072, the caller's otherPremiumVersionPackageName is used as given.
         otherPremiumVersionPackageName = (131072 & defaultMask) != 0 ? packageNamePremiumVersion : otherPremiumVersionPackageName;
         Intrinsics.checkNotNullParameter(appNameShort, "appNameShort");
         Intrinsics.checkNotNullParameter(appGroup, "appGroup");
         Intrinsics.checkNotNullParameter(packageNamePremiumVersion, "packageNamePremiumVersion");
-        Intrinsics.checkNotNullParameter(str, "bgImageResourceName");
+        Intrinsics.checkNotNullParameter(bgImageResourceName, "bgImageResourceName");
         Intrinsics.checkNotNullParameter(otherPremiumVersionPackageName, "otherPremiumVersionPackageName");
         this.appName = appName;
         this.appNameShort = appNameShort;
@@ -106,7 +106,7 @@ public final class AppInfo {
         this.isPremiumVersionAvailable = isPremiumVersionAvailable;
         this.sortOrder = sortOrder;
         this.hasOtherPremiumVersion = hasOtherPremiumVersion;
-        this.bgImageResourceName = str;
+        this.bgImageResourceName = bgImageResourceName;
         this.otherPremiumVersionPackageName = otherPremiumVersionPackageName;
     }
 
