@@ -1,8 +1,9 @@
 package app;
 
-import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
 import app.catalog.model.AppCatalog;
 import app.catalog.model.AppInfo;
 import app.ui.content.ScreenContentLambda;

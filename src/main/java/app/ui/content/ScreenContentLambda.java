@@ -35,13 +35,13 @@ import app.board.BoardElement;
 import app.board.FixedElement;
 import app.catalog.model.AppInfo;
 import app.log.Logger;
+import app.scene.Paddle;
+import app.scene.Scene;
 import app.ui.screens.CollectionMenu;
 import app.ui.screens.ErrorScreen;
 import app.ui.screens.GameMenu;
 import app.ui.screens.InfoScreen;
 import app.ui.screens.ShopScreen;
-import app.scene.Paddle;
-import app.scene.Scene;
 import games.collections.MinigamesGalore;
 
 /** Two-argument lambda whose body is selected by {@code branch}. */

@@ -1,7 +1,8 @@
 package app.ui.screens;
 
-import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
 import app.catalog.model.AppInfo;
 
 /** A game's menu. */

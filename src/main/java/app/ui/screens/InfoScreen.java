@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+
 import app.catalog.model.AppCatalog;
 import app.catalog.model.AppInfo;
 
